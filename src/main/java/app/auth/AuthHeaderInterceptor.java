@@ -1,0 +1,66 @@
+package app.auth;
+
+import android.util.Log;
+
+import com.myjiedian.job.base.SystemConst;
+
+import h.o.b_2;
+
+import kotlin.collections.EmptyMap;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Adds the authorization and site headers to every outgoing request.
+ */
+public final class AuthHeaderInterceptor implements Interceptor {
+    public static final AuthHeaderInterceptor INSTANCE = new AuthHeaderInterceptor();
+
+    @Override
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Log.d("OkHttp", "authorization:  Bearer <hidden>");
+        Log.d("OkHttp", "x-platform: 4");
+        Log.d("OkHttp", "x-cloud-site-id: 494");
+        Log.d("OkHttp", "x-site-id: " + SystemConst.getSiteId());
+        Request request = chain.request();
+        new LinkedHashMap<>();
+        HttpUrl url = request.url();
+        String method = request.method();
+        RequestBody body = request.body();
+        Map tags;
+        if (request.getTags$okhttp().isEmpty()) {
+            tags = new LinkedHashMap<>();
+        } else {
+            tags = b_2.p(request.getTags$okhttp());
+        }
+        Headers.Builder headersBuilder = request.headers().newBuilder();
+        String authorization = "Bearer " + SystemConst.getToken();
+        headersBuilder.add("authorization", authorization);
+        headersBuilder.add("x-platform", "4");
+        headersBuilder.add("x-cloud-site-id", "494");
+        String siteId = String.valueOf(SystemConst.getSiteId());
+        headersBuilder.add("x-site-id", siteId);
+        if (url == null) {
+            throw new IllegalStateException("url == null");
+        }
+        Headers headers = headersBuilder.build();
+        Map immutableTags;
+        if (tags.isEmpty()) {
+            b_2.b();
+            immutableTags = EmptyMap.INSTANCE;
+        } else {
+            immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
+        }
+        return chain.proceed(new Request(url, method, headers, body, immutableTags));
+    }
+}

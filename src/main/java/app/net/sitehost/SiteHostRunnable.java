@@ -1,0 +1,36 @@
+package app.net.sitehost;
+
+import android.text.TextUtils;
+
+import com.myjiedian.job.utils.http.HttpUtils;
+import com.myjiedian.job.utils.http.OnGetSiteHostListener;
+
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class SiteHostRunnable implements Runnable {
+    public final OnGetSiteHostListener listener;
+
+    public SiteHostRunnable(OnGetSiteHostListener onGetSiteHostListener) {
+        this.listener = onGetSiteHostListener;
+    }
+
+    @Override
+    public final void run() {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("x-cloud-site-id", "494");
+        String url = HttpUtils.getUrl("https://cloud.example/api/site-host", headers);
+        try {
+            if (!TextUtils.isEmpty(url)) {
+                JSONObject jSONObject = new JSONObject(url).getJSONObject("data");
+                this.listener.onSiteHost(jSONObject.getString("site_name"), jSONObject.getString("host"));
+                return;
+            }
+            this.listener.onSiteHost((String) null, (String) null);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}
