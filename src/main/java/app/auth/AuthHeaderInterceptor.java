@@ -6,7 +6,7 @@ import com.myjiedian.job.base.SystemConst;
 
 import h.o.b_2;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -57,7 +57,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         Map immutableTags;
         if (tags.isEmpty()) {
             b_2.b();
-            immutableTags = EmptyMap.INSTANCE;
+            immutableTags = MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
