@@ -29,13 +29,13 @@ public final class PermissionX {
         return this;
     }
 
-    public PermissionX onExplainRequestReason(ExplainReasonCallback explainCallback) {
-        explain = explainCallback;
+    public PermissionX onExplainRequestReason(ExplainReasonCallback callback) {
+        explain = callback;
         return this;
     }
 
-    public PermissionX onForwardToSettings(ForwardToSettingsCallback forwardCallback) {
-        forward = forwardCallback;
+    public PermissionX onForwardToSettings(ForwardToSettingsCallback callback) {
+        forward = callback;
         return this;
     }
 

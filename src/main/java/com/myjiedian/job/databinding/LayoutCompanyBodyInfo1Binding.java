@@ -5,8 +5,7 @@ import android.widget.*;
 import com.myjiedian.job.R;
 
 public final class LayoutCompanyBodyInfo1Binding {
-    public final TextView tvCompanyContent;
-    public final TextView tvContentMore;
+    public final TextView tvCompanyContent, tvContentMore;
     public final ImageView ivContentMore;
 
     public LayoutCompanyBodyInfo1Binding(View root) {

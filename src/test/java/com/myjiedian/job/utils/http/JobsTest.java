@@ -44,16 +44,18 @@ public class JobsTest {
         HttpUtils.client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
                 .url(server.url(chain.request().url().encodedPath())).build())).build();
         server.enqueue(new MockResponse().setBody("{\"data\":{\"site_name\":\"S\",\"host\":\"h\"}}"));
-        server.enqueue(new MockResponse().setBody("{\"data\":{\"kefu_mobile\":\"400\"}}"));
+        server.enqueue(new MockResponse().setBody("{\"data\":{\"kefu_mobile\":\"401\"}}"));
         server.enqueue(new MockResponse().setBody("{\"access_token\":\"T\",\"openid\":\"O\"}"));
         server.enqueue(new MockResponse().setBody("{\"nickname\":\"Li\",\"sex\":1,\"headimgurl\":\"h\",\"country\":\"CN\","
                 + "\"province\":\"GD\",\"city\":\"SZ\",\"unionid\":\"U\"}"));
+        SystemConst.setConfig(null);
         Robolectric.buildActivity(MainActivity.class).setup();
-        started();
-        started();
+        for (int i = 0; i < 50 && SystemConst.getConfig() == null; i++) {
+            started();
+        }
         server.takeRequest();
         var config = server.takeRequest();
-        assertEquals("/api/config Bearer null 0 400", String.join(" ", config.getPath(), config.getHeader("authorization"),
+        assertEquals("/api/config Bearer null 0 401", String.join(" ", config.getPath(), config.getHeader("authorization"),
                 config.getHeader("x-site-id"), SystemConst.getConfig().getKefu_mobile()));
         var user = new CompletableFuture<WechatUserInfoBean>();
         WeChatUtils.getWechatUserInfo("C", user::complete);
@@ -82,13 +84,13 @@ public class JobsTest {
     @Test
     public void popupsCallOpenAndSend() throws Exception {
         SystemConst.setConfig(new ConfigBean("400"));
-        Dialog resume = new IMChatVideoCallResumeDetailPopup(activity);
+        var resume = new IMChatVideoCallResumeDetailPopup(activity);
         resume.show();
         resume.findViewById(R.id.tv_call_kefu).performClick();
         resume.findViewById(R.id.iv_close).performClick();
         assertEquals("android.intent.action.DIAL tel:400 null false", started() + " " + resume.isShowing());
 
-        Dialog job = new IMChatVideoCallJobDetailPopup(activity, new CompanyDetailBean("简介", List.of(new CodeValueBean("1", "双休")),
+        var job = new IMChatVideoCallJobDetailPopup(activity, new CompanyDetailBean("简介", List.of(new CodeValueBean("1", "双休")),
                 List.of(new CompanyDetailBean.CompanyAlbumBean("p1")), new CompanyDetailBean.DefaultVideoBean("v")));
         job.show();
         TextView more = job.findViewById(R.id.tv_content_more);
@@ -98,8 +100,8 @@ public class JobsTest {
         assertEquals("双休 收起 android.intent.action.VIEW p1 image/*", ((TextView) ((ViewGroup) job.findViewById(R.id.labels_welfare))
                 .getChildAt(0)).getText() + " " + more.getText() + " " + started());
 
-        List<String> sent = new ArrayList<>();
-        InputViewPopup input = new InputViewPopup(activity, sent::add);
+        var sent = new ArrayList<String>();
+        var input = new InputViewPopup(activity, sent::add);
         input.show();
         input.mBinding.tvSend.performClick();
         input.mBinding.etView.setText("wx_123");
