@@ -1,4 +1,4 @@
-// Stand-in for LabelsView, which Maven Central doesn't serve: a LinearLayout with a TextView per label.
+// Stand-in for LabelsView, which Maven Central doesn't serve.
 package com.donkingliang.labels;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for PermissionX, whose AAR needs appcompat resources Debian's aapt can't link.
+// Stand-in for PermissionX (its AAR needs appcompat).
 package com.permissionx.guolindev;
 
 import android.app.*;

@@ -1,4 +1,4 @@
-// Stand-in for utilcodex's ToastUtils: the served one has no e(..) and needs appcompat.
+// Stand-in for utilcodex's ToastUtils (the served one has no e).
 package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;

@@ -31,6 +31,7 @@ public final class SiteHostRunnable implements Runnable {
             this.listener.onSiteHost((String) null, (String) null);
         } catch (JSONException e) {
             e.printStackTrace();
+            this.listener.onSiteHost(null, null);
         }
     }
 }

@@ -19,7 +19,7 @@ import com.myjiedian.job.utils.wechat.WeChatUtils;
 import com.myjiedian.job.widget.MyWebView$JsObject;
 import com.myjiedian.job.widget.popup.*;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.*;
 import org.junit.*;
@@ -31,7 +31,7 @@ import org.robolectric.shadows.*;
 public class JobsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private String started() throws InterruptedException {
+    private String started() throws Exception {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -61,6 +61,10 @@ public class JobsTest {
         WeChatUtils.getWechatUserInfo("C", user::complete);
         assertEquals("WechatUserInfoBean[nickname=Li, sex=1, headimgurl=h, country=CN, province=GD, city=SZ, unionid=U, openid=O]",
                 user.get().toString());
+        var host = new CompletableFuture<String>();
+        server.enqueue(new MockResponse().setBody("x"));
+        HttpUtils.getSiteHost((name, h) -> host.complete(h));
+        assertNull(host.get(9, TimeUnit.SECONDS));
     }
 
     @Test
