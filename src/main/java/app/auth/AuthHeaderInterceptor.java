@@ -4,8 +4,6 @@ import android.util.Log;
 
 import com.myjiedian.job.base.SystemConst;
 
-import h.o.b_2;
-
 import kotlin.collections.MapsKt;
 
 import okhttp3.Headers;
@@ -33,7 +31,6 @@ public final class AuthHeaderInterceptor implements Interceptor {
         Log.d("OkHttp", "x-cloud-site-id: 494");
         Log.d("OkHttp", "x-site-id: " + SystemConst.getSiteId());
         Request request = chain.request();
-        new LinkedHashMap<>();
         HttpUrl url = request.url();
         String method = request.method();
         RequestBody body = request.body();
@@ -41,7 +38,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         if (request.getTags$okhttp().isEmpty()) {
             tags = new LinkedHashMap<>();
         } else {
-            tags = b_2.p(request.getTags$okhttp());
+            tags = MapsKt.toMutableMap(request.getTags$okhttp());
         }
         Headers.Builder headersBuilder = request.headers().newBuilder();
         String authorization = "Bearer " + SystemConst.getToken();
@@ -56,7 +53,6 @@ public final class AuthHeaderInterceptor implements Interceptor {
         Headers headers = headersBuilder.build();
         Map immutableTags;
         if (tags.isEmpty()) {
-            b_2.b();
             immutableTags = MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
