@@ -1,23 +1,23 @@
 package app.permission;
 
 import com.myjiedian.job.utils.PopuViewTips;
-import com.myjiedian.job.widget.MyWebView$JsObject$1;
+import com.myjiedian.job.widget.MyWebView;
 import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
 
 public final class LocationPermissionCallback implements RequestCallback {
-    public final MyWebView$JsObject$1 jsObject;
+    public final MyWebView.LocationRequest request;
 
-    public LocationPermissionCallback(MyWebView$JsObject$1 myWebView$JsObject$1) {
-        this.jsObject = myWebView$JsObject$1;
+    public LocationPermissionCallback(MyWebView.LocationRequest locationRequest) {
+        this.request = locationRequest;
     }
 
     @Override
     public final void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
-        PopuViewTips.getInstance(this.jsObject.this$1.this$0.getContext()).dismissDialog();
+        PopuViewTips.getInstance(this.request.jsObject.webView.getContext()).dismissDialog();
         if (allGranted) {
-            this.jsObject.this$1.this$0.loadUrl("javascript: appLocationSuccess()");
+            this.request.jsObject.webView.loadUrl("javascript: appLocationSuccess()");
         }
     }
 }

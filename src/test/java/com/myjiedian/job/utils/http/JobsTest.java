@@ -16,7 +16,7 @@ import com.myjiedian.job.ui.MainActivity;
 import com.myjiedian.job.ui.my.about.AboutUsActivity;
 import com.myjiedian.job.ui.tools.web.WebViewActivity;
 import com.myjiedian.job.utils.wechat.WeChatUtils;
-import com.myjiedian.job.widget.MyWebView$JsObject;
+import com.myjiedian.job.widget.MyWebView;
 import com.myjiedian.job.widget.popup.*;
 import java.util.*;
 import java.util.concurrent.*;
@@ -80,7 +80,7 @@ public class JobsTest {
             web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
             opened += shadowOf(web).getLastLoadedUrl().substring(31) + page.getTitle() + page.getActionBar().isShowing() + " ";
         }
-        ((MyWebView$JsObject) shadowOf(web).getJavascriptInterface("android")).getLocation();
+        ((MyWebView.JsObject) shadowOf(web).getJavascriptInterface("android")).getLocation();
         assertEquals("account/agreement?from=shanyan用户协议true permission-listJobfalse javascript: appLocationSuccess()false",
                 opened + started() + shadowOf(web).getLastLoadedUrl() + ShadowDialog.getLatestDialog().isShowing());
     }
