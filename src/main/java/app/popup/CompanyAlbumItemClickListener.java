@@ -24,7 +24,7 @@ public final class CompanyAlbumItemClickListener implements OnItemChildClickList
         if (id != R.id.fl_video) {
             if (id == R.id.image) {
                 CompanyDetailBean.CompanyAlbumBean albumBean = (CompanyDetailBean.CompanyAlbumBean) adapter.getData().get(position);
-                ImageView imageView = (ImageView) view.findViewById(R.id.image);
+                ImageView imageView = view.findViewById(R.id.image);
                 DialogUtils dialogUtils = DialogUtils.INSTANCE;
                 Context context = this.popup.getContext();
                 dialogUtils.showImageViewer(context, imageView, albumBean.getUrl());

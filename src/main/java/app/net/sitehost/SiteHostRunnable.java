@@ -21,14 +21,14 @@ public final class SiteHostRunnable implements Runnable {
     public final void run() {
         HashMap<String, String> headers = new HashMap<>();
         headers.put("x-cloud-site-id", "494");
-        String url = HttpUtils.getUrl("https://cloud.example/api/site-host", headers);
+        String body = HttpUtils.getUrl("https://cloud.example/api/site-host", headers);
         try {
-            if (!TextUtils.isEmpty(url)) {
-                JSONObject jSONObject = new JSONObject(url).getJSONObject("data");
+            if (!TextUtils.isEmpty(body)) {
+                JSONObject jSONObject = new JSONObject(body).getJSONObject("data");
                 this.listener.onSiteHost(jSONObject.getString("site_name"), jSONObject.getString("host"));
                 return;
             }
-            this.listener.onSiteHost((String) null, (String) null);
+            this.listener.onSiteHost(null, null);
         } catch (JSONException e) {
             e.printStackTrace();
             this.listener.onSiteHost(null, null);
